@@ -35,8 +35,16 @@ public final class Batch extends zzly {
         return buildBatchResult(status);
     }
 
-    protected Batch() {
+    public Batch(PendingResult<?>... pendingResults) {
         super(null);
+        this.mPendingResults = pendingResults;
+        this.lock = new Object();
+        this.pendingCount = pendingResults.length;
+        for (PendingResult<?> pendingResult : pendingResults) {
+            Batch$1 listener = new Batch$1();
+            listener.batch = this;
+            pendingResult.a(listener);
+        }
     }
 
     private void baseCancel() {
