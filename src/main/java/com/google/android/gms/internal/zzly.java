@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class zzly implements PendingResult<Result> {
-    private final List<PendingResult$zza> listeners = new ArrayList<>();
+    private final List<PendingResult.zza> listeners = new ArrayList<>();
     private Result result;
 
     protected zzly(Result result) {
@@ -19,7 +19,7 @@ public abstract class zzly implements PendingResult<Result> {
             return;
         }
         this.result = result;
-        for (PendingResult$zza listener : this.listeners) {
+        for (PendingResult.zza listener : this.listeners) {
             listener.a(result.getStatus());
         }
     }
@@ -34,7 +34,7 @@ public abstract class zzly implements PendingResult<Result> {
     }
 
     @Override
-    public synchronized void a(PendingResult$zza listener) {
+    public synchronized void a(PendingResult.zza listener) {
         this.listeners.add(listener);
         if (this.result != null) {
             listener.a(this.result.getStatus());

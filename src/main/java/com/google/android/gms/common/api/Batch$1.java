@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
-class Batch$1 implements PendingResult$zza {
+class Batch$1 implements PendingResult.zza {
     Batch batch;
 
     @Override

@@ -3,5 +3,9 @@ package com.google.android.gms.common.api;
 public interface PendingResult<R extends Result> {
     void a();
 
-    void a(PendingResult$zza listener);
+    void a(zza listener);
+
+    interface zza {
+        void a(Status status);
+    }
 }

@@ -1,5 +1,0 @@
-package com.google.android.gms.common.api;
-
-public interface PendingResult$zza {
-    void a(Status status);
-}
