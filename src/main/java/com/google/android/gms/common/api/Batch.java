@@ -41,7 +41,7 @@ public final class Batch extends zzly {
         this.lock = new Object();
         this.pendingCount = pendingResults.length;
         for (PendingResult<?> pendingResult : pendingResults) {
-            Batch$1 listener = new Batch$1();
+            ResultListener listener = new ResultListener();
             listener.batch = this;
             pendingResult.a(listener);
         }
@@ -49,5 +49,41 @@ public final class Batch extends zzly {
 
     private void baseCancel() {
         super.a();
+    }
+
+    static class ResultListener implements PendingResult.zza {
+        Batch batch;
+
+        @Override
+        public void a(Status status) {
+            // The counter and flags change only under the batch lock, so concurrent callbacks lose no
+            // decrement.
+            synchronized (this.batch.lock) {
+                if (this.batch.h()) {
+                    return;
+                }
+                if (status.f()) {
+                    this.batch.anyCanceled = true;
+                } else if (!status.e()) {
+                    this.batch.anyFailed = true;
+                }
+                this.batch.pendingCount--;
+                if (this.batch.pendingCount == 0) {
+                    // Only the callback that brings the count to zero ends the batch, and a canceled
+                    // result wins over failed ones.
+                    if (this.batch.anyCanceled) {
+                        Batch.accessBaseCancel(this.batch);
+                    } else {
+                        Status status2;
+                        if (this.batch.anyFailed) {
+                            status2 = new Status(13);
+                        } else {
+                            status2 = Status.a;
+                        }
+                        this.batch.a(new BatchResult(status2, this.batch.mPendingResults));
+                    }
+                }
+            }
+        }
     }
 }
