@@ -25,8 +25,8 @@ public final class Batch extends zzly {
     public void a() {
         super.a();
         // Cancelling the batch also calls a() on every pending result, in array order.
-        for (PendingResult cancel : this.mPendingResults) {
-            cancel.a();
+        for (PendingResult<?> pendingResult : this.mPendingResults) {
+            pendingResult.a();
         }
     }
 
@@ -74,13 +74,13 @@ public final class Batch extends zzly {
                     if (this.batch.anyCanceled) {
                         Batch.accessBaseCancel(this.batch);
                     } else {
-                        Status status2;
+                        Status batchStatus;
                         if (this.batch.anyFailed) {
-                            status2 = new Status(13);
+                            batchStatus = new Status(13);
                         } else {
-                            status2 = Status.a;
+                            batchStatus = Status.a;
                         }
-                        this.batch.a(new BatchResult(status2, this.batch.mPendingResults));
+                        this.batch.a(new BatchResult(batchStatus, this.batch.mPendingResults));
                     }
                 }
             }
